@@ -12,7 +12,7 @@ public class UaacErrorCode {
     /**
      * 无法获取到应用信息
      */
-    public static final int  APP_INFO_ERROR = -3;
+    public static final int APP_INFO_ERROR = -3;
     /**
      * 用户取消登陆
      */
